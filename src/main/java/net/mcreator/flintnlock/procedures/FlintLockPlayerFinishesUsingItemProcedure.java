@@ -6,7 +6,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.phys.Vec3;
 
 public class FlintLockPlayerFinishesUsingItemProcedure {
@@ -30,7 +29,7 @@ public class FlintLockPlayerFinishesUsingItemProcedure {
 				if (entity instanceof LivingEntity _entity) {
 					// The whole held stack is replaced by exactly one empty gun, whatever count
 					// was held.
-					ItemStack _setstack = new ItemStack((ItemLike) FlintNLockModItems.EMPTY_FLINT_LOCK.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(FlintNLockModItems.EMPTY_FLINT_LOCK.get()).m_41777_();
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
@@ -46,7 +45,7 @@ public class FlintLockPlayerFinishesUsingItemProcedure {
 			}
 			{
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack((ItemLike) FlintNLockModItems.EMPTY_FLINT_LOCK.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(FlintNLockModItems.EMPTY_FLINT_LOCK.get()).m_41777_();
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 					if (_entity instanceof Player _player)
@@ -63,7 +62,7 @@ public class FlintLockPlayerFinishesUsingItemProcedure {
 			}
 			{
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack((ItemLike) FlintNLockModItems.EMPTY_FLINT_LOCK.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(FlintNLockModItems.EMPTY_FLINT_LOCK.get()).m_41777_();
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
@@ -72,7 +71,7 @@ public class FlintLockPlayerFinishesUsingItemProcedure {
 			}
 			{
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack((ItemLike) FlintNLockModItems.EMPTY_FLINT_LOCK.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(FlintNLockModItems.EMPTY_FLINT_LOCK.get()).m_41777_();
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 					if (_entity instanceof Player _player)
