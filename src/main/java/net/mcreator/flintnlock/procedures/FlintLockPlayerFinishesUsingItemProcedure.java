@@ -19,11 +19,10 @@ public class FlintLockPlayerFinishesUsingItemProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == FlintNLockModItems.FLINT_LOCK.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() != FlintNLockModItems.FLINT_LOCK.get()) {
 			{
-				Entity _ent = entity;
 				// This sets the velocity rather than adding to it, replacing any current motion
 				// with the reversed look vector. For example, looking straight down at (0,-1,0)
 				// gives (0,1,0).
-				_ent.m_20256_(new Vec3(_ent.m_20154_().f_82479_ * (-1), _ent.m_20154_().f_82480_ * (-1), _ent.m_20154_().f_82481_ * (-1)));
+				entity.m_20256_(new Vec3(entity.m_20154_().f_82479_ * (-1), entity.m_20154_().f_82480_ * (-1), entity.m_20154_().f_82481_ * (-1)));
 			}
 			{
 				if (entity instanceof LivingEntity _entity) {
@@ -40,8 +39,7 @@ public class FlintLockPlayerFinishesUsingItemProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == FlintNLockModItems.FLINT_LOCK.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != FlintNLockModItems.FLINT_LOCK.get()) {
 			{
-				Entity _ent = entity;
-				_ent.m_20256_(new Vec3(_ent.m_20154_().f_82479_ * (-1), _ent.m_20154_().f_82480_ * (-1), _ent.m_20154_().f_82481_ * (-1)));
+				entity.m_20256_(new Vec3(entity.m_20154_().f_82479_ * (-1), entity.m_20154_().f_82480_ * (-1), entity.m_20154_().f_82481_ * (-1)));
 			}
 			{
 				if (entity instanceof LivingEntity _entity) {
@@ -56,9 +54,8 @@ public class FlintLockPlayerFinishesUsingItemProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == FlintNLockModItems.FLINT_LOCK.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == FlintNLockModItems.FLINT_LOCK.get()) {
 			{
-				Entity _ent = entity;
 				// With both guns loaded, the recoil is doubled: a look of (1,0,0) gives (-2,0,0).
-				_ent.m_20256_(new Vec3(_ent.m_20154_().f_82479_ * (-2), _ent.m_20154_().f_82480_ * (-2), _ent.m_20154_().f_82481_ * (-2)));
+				entity.m_20256_(new Vec3(entity.m_20154_().f_82479_ * (-2), entity.m_20154_().f_82480_ * (-2), entity.m_20154_().f_82481_ * (-2)));
 			}
 			{
 				if (entity instanceof LivingEntity _entity) {
